@@ -1,0 +1,7 @@
+package org.quavovan.learning.ar;
+
+public class AnimalsActivity extends WordsActivity {
+    public AnimalsActivity() {
+        super(R.array.words_animals);
+    }
+}

@@ -1,0 +1,7 @@
+package org.quavovan.learning.ar;
+
+public class DaysActivity extends WordsActivity {
+    public DaysActivity() {
+        super(R.array.words_days);
+    }
+}

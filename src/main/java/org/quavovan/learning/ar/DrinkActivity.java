@@ -1,0 +1,7 @@
+package org.quavovan.learning.ar;
+
+public class DrinkActivity extends WordsActivity {
+    public DrinkActivity() {
+        super(R.array.words_drinks);
+    }
+}

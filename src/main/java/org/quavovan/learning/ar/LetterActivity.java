@@ -1,0 +1,7 @@
+package org.quavovan.learning.ar;
+
+public class LetterActivity extends WordsActivity {
+    public LetterActivity() {
+        super(R.array.words_letters);
+    }
+}

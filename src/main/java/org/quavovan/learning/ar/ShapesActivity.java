@@ -1,0 +1,7 @@
+package org.quavovan.learning.ar;
+
+public class ShapesActivity extends WordsActivity {
+    public ShapesActivity() {
+        super(R.array.words_shapes);
+    }
+}

@@ -1,0 +1,7 @@
+package org.quavovan.learning.ar;
+
+public class VegetablesActivity extends WordsActivity {
+    public VegetablesActivity() {
+        super(R.array.words_vegetables);
+    }
+}
