@@ -32,9 +32,14 @@ public class ConsentInformation {
         prefs.edit().putString(STATUS, status.name()).apply();
     }
 
+    /** The kept status, UNKNOWN until one is set. */
+    public ConsentStatus getConsentStatus() {
+        return ConsentStatus.valueOf(prefs.getString(STATUS, ConsentStatus.UNKNOWN.name()));
+    }
+
     /** Reports the kept status, UNKNOWN until one is set, on a later turn of the main looper. */
     public void requestConsentInfoUpdate(String[] publisherIds, final ConsentInfoUpdateListener listener) {
-        final ConsentStatus status = ConsentStatus.valueOf(prefs.getString(STATUS, ConsentStatus.UNKNOWN.name()));
+        final ConsentStatus status = getConsentStatus();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -13,6 +13,8 @@ public class InterstitialAd {
     private AdListener adListener = new AdListener() {
     };
     private boolean loaded;
+    // The last request, as an ad network would get it.
+    private AdRequest request;
 
     public InterstitialAd(Context context) {
     }
@@ -26,6 +28,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        this.request = request;
         handler.post(new Runnable() {
             @Override
             public void run() {

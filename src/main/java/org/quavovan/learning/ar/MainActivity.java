@@ -29,6 +29,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -125,6 +126,9 @@ public class MainActivity extends AppCompatActivity {
                                         public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
                                             // Consent form was closed.
                                             Log.d(TAG, "onConsentFormClosed");
+                                            // The ad loaded before the pick is replaced by one
+                                            // requested with it.
+                                            requestNewInterstitial();
                                         }
 
                                         @Override
@@ -163,6 +167,7 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
         .addTestDevice("1F4AE926D5835320BDC09D20714D5BF5")
+        .addNetworkExtrasBundle(AdMobAdapter.class, consentExtras())
         .build();
         // The first interstitial is requested here, so a grid tap before it finishes loading opens
         // the screen directly.
@@ -542,8 +547,17 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("1F4AE926D5835320BDC09D20714D5BF5")
+                .addNetworkExtrasBundle(AdMobAdapter.class, consentExtras())
                 .build();
         mInterstitial.loadAd(adRequest);
+    }
+    // "npa" asks for non-personalized ads when that is the user's consent.
+    private Bundle consentExtras() {
+        Bundle extras = new Bundle();
+        if (ConsentInformation.getInstance(this).getConsentStatus() == ConsentStatus.NON_PERSONALIZED) {
+            extras.putString("npa", "1");
+        }
+        return extras;
     }
     // Each of these helpers opens its screen with CLEAR_TOP, like the direct path in the grid
     // click handler.

@@ -25,12 +25,16 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -94,15 +98,21 @@ public class AppTest {
 
     @Test
     public void consentFormOnFirstLaunchKeepsThePickAndIsNotShownAgain() {
-        launch();
+        MainActivity main = launch();
         AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(form.isShowing());
         form.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertFalse(form.isShowing());
+        assertNonPersonalizedAd(main);
         int shown = ShadowDialog.getShownDialogs().size();
-        launch();
+        assertNonPersonalizedAd(launch());
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static void assertNonPersonalizedAd(MainActivity main) {
+        AdRequest request = ReflectionHelpers.getField(ReflectionHelpers.getField(main, "mInterstitial"), "request");
+        assertEquals("1", request.getNetworkExtrasBundle(AdMobAdapter.class).getString("npa"));
     }
 
     @Test
