@@ -40,8 +40,8 @@ import java.net.URL;
 import java.util.ArrayList;
 
 /**
- * StringEquality is suppressed because the ad-close handler compares ahmed with == against string
- * literals.
+ * StringEquality is suppressed because the ad-close handler compares screenAfterAd with ==
+ * against string literals.
  */
 @SuppressWarnings({"ConstantConditions", "deprecation", "StringEquality"})
 public class MainActivity extends AppCompatActivity {
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
     GridView gridView;
     CustomGridViewAdapter customGridAdapter;
     // Screen to open once the interstitial ad is closed
-    String ahmed = "aaaaaa";
+    String screenAfterAd = "aaaaaa";
     CoordinatorLayout coordinatorLayout;
     private Typeface fontRegular;
     String strMeatFormat = "LetterActivity";
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                                 e.printStackTrace();
                             }
                             // The form is kept in a field because the loaded callback shows it
-                            // later through showform2.
+                            // later through showForm.
                             form = new ConsentForm.Builder(MainActivity.this, privacyUrl)
                                     .withListener(new ConsentFormListener() {
                                         @Override
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
                                             Log.d(TAG, "onConsentFormLoaded");
                                             // show is called only after loading, because the form
                                             // cannot be displayed before onConsentFormLoaded.
-                                            MainActivity.this.showform2();
+                                            MainActivity.this.showForm();
                                         }
 
                                         @Override
@@ -180,37 +180,37 @@ public class MainActivity extends AppCompatActivity {
                 // Load the next interstitial.
                 requestNewInterstitial();
                 // Any value not matched below falls through to DrinkActivity.
-                if (ahmed== "LetterActivity") {
+                if (screenAfterAd== "LetterActivity") {
                     LetterActivity();
                 }
-               else if (ahmed== "NumbersActivity") {
+               else if (screenAfterAd== "NumbersActivity") {
                     NumbersActivity();
                 }
-                else if (ahmed== "ColorsActivity") {
+                else if (screenAfterAd== "ColorsActivity") {
                     ColorsActivity();
                 }
-                else if (ahmed== "ShapesActivity") {
+                else if (screenAfterAd== "ShapesActivity") {
                     ShapesActivity();
                 }
-                else if (ahmed== "MonthsActivity") {
+                else if (screenAfterAd== "MonthsActivity") {
                     MonthsActivity();
                 }
-                else if (ahmed== "DaysActivity") {
+                else if (screenAfterAd== "DaysActivity") {
                     DaysActivity();
                 }
-                else if (ahmed== "FruitsActivity") {
+                else if (screenAfterAd== "FruitsActivity") {
                     FruitsActivity();
                 }
-                else if (ahmed== "VegetablesActivity") {
+                else if (screenAfterAd== "VegetablesActivity") {
                     VegetablesActivity();
                 }
-                else if (ahmed== "AnimalsActivity") {
+                else if (screenAfterAd== "AnimalsActivity") {
                     AnimalsActivity();
                 }
-                else if (ahmed== "BodyPartsActivity") {
+                else if (screenAfterAd== "BodyPartsActivity") {
                     BodyPartsActivity();
                 }
-                else if (ahmed== "SportsActivity") {
+                else if (screenAfterAd== "SportsActivity") {
                     SportsActivity();
                 }
                 else {
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
             // commit writes synchronously. The flag is stored before onCreate continues.
             ed.commit();
         }
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.content);
+        coordinatorLayout = findViewById(R.id.content);
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.icon_letter);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_number);
         Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.icon_color);
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
         gridArray.add(new Item(bitmap10, "رياضات"));
         gridArray.add(new Item(bitmap11, "مشروبات"));
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         customGridAdapter = new CustomGridViewAdapter(this, R.layout.rowgridview_layout, gridArray);
         gridView.setAdapter(customGridAdapter);
 
@@ -284,9 +284,10 @@ public class MainActivity extends AppCompatActivity {
             mInterstitial.show();
             // This value must be one of the literals tested in onAdClosed, or the close opens
             // DrinkActivity.
-            ahmed = "LetterActivity";
+            screenAfterAd = "LetterActivity";
         } else {
-            // With no ad loaded, the screen opens at once and ahmed keeps its previous value.
+            // With no ad loaded, the screen opens at once and screenAfterAd keeps its previous
+            // value.
             Intent intent = new Intent(getApplicationContext(), LetterActivity.class);
             // CLEAR_TOP reuses an existing instance of the target in the back stack and finishes
             // the activities above it.
@@ -297,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "NumbersActivity";
+            screenAfterAd = "NumbersActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), NumbersActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -308,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "ColorsActivity";
+            screenAfterAd = "ColorsActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), ColorsActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -320,7 +321,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "ShapesActivity";
+            screenAfterAd = "ShapesActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), ShapesActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -332,7 +333,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "MonthsActivity";
+            screenAfterAd = "MonthsActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), MonthsActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -344,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "DaysActivity";
+            screenAfterAd = "DaysActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), DaysActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -356,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "FruitsActivity";
+            screenAfterAd = "FruitsActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), FruitsActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -368,7 +369,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "VegetablesActivity";
+            screenAfterAd = "VegetablesActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), VegetablesActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -380,7 +381,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "AnimalsActivity";
+            screenAfterAd = "AnimalsActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), AnimalsActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -392,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "BodyPartsActivity";
+            screenAfterAd = "BodyPartsActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), BodyPartsActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -404,7 +405,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "SportsActivity";
+            screenAfterAd = "SportsActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), SportsActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -415,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (mInterstitial.isLoaded()) {
             mInterstitial.show();
-            ahmed = "DrinkActivity";
+            screenAfterAd = "DrinkActivity";
         } else {
             Intent intent = new Intent(getApplicationContext(), DrinkActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -431,7 +432,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.title_txt));
         toolbar.inflateMenu(R.menu.menu);
 
@@ -623,7 +624,7 @@ public class MainActivity extends AppCompatActivity {
     }
     // The null check covers a call with no form built. The form exists only on the UNKNOWN,
     // EEA-or-unknown path.
-    private void showform2() {
+    private void showForm() {
         if (form != null) {
             Log.d(TAG, "show ok");
             form.show();
